@@ -1,0 +1,840 @@
+package allerex.banglawazmahfil;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Feeds a grid or list with one row per entry of three parallel arrays: a title from sironam, a
+ * text from duration and a drawable from imageid, all read at the same position. The row count
+ * comes from sironam alone, so duration and imageid must each hold at least as many entries, or
+ * getView throws ArrayIndexOutOfBoundsException when that row is drawn.
+ */
+public class CustomAdapter extends BaseAdapter {
+
+    /**
+     * The arrays are kept by reference, not copied. Writing into the caller's arrays changes what
+     * later getView calls show, but rows already on screen only pick that up after
+     * notifyDataSetChanged or a rebind.
+     */
+    String[] sironam;
+    String[] duration;
+    Context context;
+    int[] imageid;
+
+    /**
+     * Static, so it is shared by every instance. Each constructor overwrites it, and all adapters
+     * then inflate rows through the inflater taken from the context of the one constructed last.
+     */
+    private static LayoutInflater inflater = null;
+    /**
+     * Each constructor takes a different page class and runs the same four steps. The page type
+     * only picks the overload, and the page is kept only as the Context. There is no overload
+     * taking a plain Context, so a new page class needs its own constructor here before it can
+     * build this adapter.
+     */
+    public CustomAdapter(Page1 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        // The page must itself be a Context for this assignment to compile. It stays referenced
+        // for as long as the adapter is.
+        context = mainActivity;
+        this.imageid = images;
+        // Fetched once at construction rather than per row, so getView can inflate without looking
+        // the service up again.
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    /**
+     * Same body as the Page1 overload, and so is every overload below it down to Page905.
+     */
+    public CustomAdapter(Page2 mainActivity, String[] sironam, String[] duration, int[] images) {
+
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page3 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page4 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page5 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page6 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page7 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page8 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page9 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page10 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page11 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page12 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page13 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page14 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page15 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page16 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page17 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page18 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page19 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page20 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page21 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page22 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page23 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page24 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page25 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page26 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page27 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page28 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page29 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page30 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page31 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page32 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page33 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page34 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page35 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page36 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page101 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page102 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page103 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page104 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page105 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page201 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page202 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page203 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page204 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page205 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page301 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page302 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page303 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page304 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page305 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page401 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page402 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page403 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page404 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page405 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page501 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page502 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page503 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page504 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page505 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page601 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page602 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page603 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page604 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page605 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page701 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page702 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page703 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page704 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page705 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page801 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page802 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page803 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page804 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page805 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page901 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page902 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page903 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page904 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    public CustomAdapter(Page905 mainActivity, String[] sironam, String[] duration, int[] images) {
+        this.sironam = sironam;
+        this.duration = duration;
+        context = mainActivity;
+        this.imageid = images;
+        inflater = (LayoutInflater)context.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+        /**
+         * Only sironam decides the row count. A null array throws NullPointerException as soon as
+         * the view asks for the count, and an empty array shows no rows and never reaches getView.
+         */
+        @Override
+    public int getCount() {
+        return sironam.length;
+    }
+
+    /**
+     * Returns the position itself, boxed as an Integer, not the title at that position. A caller
+     * of getItemAtPosition gets that number back and has to index the arrays itself.
+     */
+    @Override
+    public Object getItem(int arg0) {
+        return arg0;
+    }
+
+    /**
+     * The id is the position, so it names a slot rather than an entry and points at different data
+     * if the arrays are reordered.
+     */
+    @Override
+    public long getItemId(int arg0) {
+        return arg0;
+    }
+
+    /**
+     * Builds a new row view on every call. convertView is not read, so nothing set on an earlier
+     * row carries over into this one.
+     */
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        final Holder holder = new Holder();
+        View Rowview;
+        Rowview = inflater.inflate(R.layout.grid_layout, null);
+        // Each of these ids must exist in grid_layout with the matching view type. A missing id
+        // gives null and the setText or setImageResource call below throws, while a wrong type
+        // fails the cast.
+        holder.vid_text = (TextView) Rowview.findViewById(R.id.vid_text);
+        holder.min_text = (TextView) Rowview.findViewById(R.id.min_text);
+        holder.vid_img = (ImageView) Rowview.findViewById(R.id.vid_image);
+        // position runs from 0 to getCount() - 1, so this index is always in range. For example,
+        // with 5 titles the positions are 0 to 4. The duration and imageid reads below are only in
+        // range when those arrays are at least as long as sironam.
+        holder.vid_text.setText(sironam[position]);
+        holder.min_text.setText(duration[position]);
+        // Each imageid entry is passed on as a resource id, so it must name a drawable in this
+        // app's resources.
+        holder.vid_img.setImageResource(imageid[position]);
+        return Rowview;
+    }
+
+    /**
+     * Groups the three views of one row. It is filled fresh in each getView call and dropped when
+     * that call returns.
+     */
+    public class Holder {
+        TextView vid_text;
+        TextView min_text;
+        ImageView vid_img;
+    }
+
+}

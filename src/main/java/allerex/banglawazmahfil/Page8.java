@@ -1,0 +1,49 @@
+package allerex.banglawazmahfil;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Page8 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page8);
+
+        // A new ad request is made every time onCreate runs. activity_page8 must hold an AdView
+        // with id adView, or the cast or loadAd throws.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
+    }
+    /**
+     * Each handler has the public void (View) form that an android:onClick attribute requires.
+     * Renaming one or changing its parameters breaks any layout binding that names it.
+     */
+    public void Page801(View view){
+        Intent myIntent = new Intent(this,Page801.class);
+        this.startActivity(myIntent);
+    }
+    public void Page802(View view){
+        Intent myIntent = new Intent(this,Page802.class);
+        this.startActivity(myIntent);
+    }
+    public void Page803(View view){
+        Intent myIntent = new Intent(this,Page803.class);
+        this.startActivity(myIntent);
+    }
+    public void Page804(View view){
+        Intent myIntent = new Intent(this,Page804.class);
+        this.startActivity(myIntent);
+    }
+    public void Page805(View view){
+        Intent myIntent = new Intent(this,Page805.class);
+        this.startActivity(myIntent);
+    }
+
+}
