@@ -96,7 +96,7 @@ public class PagesTest {
     public void everyActivityInTheManifestStartsAndEachTapOpensAPage() throws Exception {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo[] activities = packageManager.getPackageInfo("allerex.banglawazmahfil", PackageManager.GET_ACTIVITIES).activities;
-        assertEquals(82, activities.length);
+        assertEquals(83, activities.length);
         for (ActivityInfo info : activities) {
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("videoId", "x");
