@@ -140,7 +140,7 @@ public class Page604 extends AppCompatActivity {
                 if(position == 0){
 
                     Intent intent = new Intent(getApplicationContext(),Vid_Play.class);
-                    intent.putExtra("Karim"," -nm8ieG9jK8");
+                    intent.putExtra("Karim","-nm8ieG9jK8");
                     startActivity(intent);
 
                 } else if(position == 1){
