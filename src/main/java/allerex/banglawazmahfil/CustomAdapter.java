@@ -27,10 +27,10 @@ public class CustomAdapter extends BaseAdapter {
     int[] imageid;
 
     /**
-     * Static, so it is shared by every instance. Each constructor overwrites it, and all adapters
-     * then inflate rows through the inflater taken from the context of the one constructed last.
+     * Each adapter keeps its own, taken from its page's context, so its rows are inflated through
+     * that page alone.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     /**
      * Each constructor takes a different page class and runs the same four steps. The page type
      * only picks the overload, and the page is kept only as the Context. There is no overload

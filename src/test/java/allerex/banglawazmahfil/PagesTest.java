@@ -2,6 +2,7 @@ package allerex.banglawazmahfil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,9 @@ public class PagesTest {
         View row = grid.getChildAt(1);
         assertEquals("ইসলামের দৃষ্টিতে বোমাবাজি ও সন্ত্রাস", ((TextView) row.findViewById(R.id.vid_text)).getText().toString());
         assertEquals("সময় 50:56 মিনিট", ((TextView) row.findViewById(R.id.min_text)).getText().toString());
+
+        Robolectric.buildActivity(Page103.class).setup().pause().stop().destroy();
+        assertSame(page, grid.getAdapter().getView(0, null, grid).getContext());
     }
 
     @Test
