@@ -37,12 +37,12 @@ public class CustomAdapter extends BaseAdapter {
      * taking a plain Context, so a new page class needs its own constructor here before it can
      * build this adapter.
      */
-    public CustomAdapter(Page1 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page1 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
         // The page must itself be a Context for this assignment to compile. It stays referenced
         // for as long as the adapter is.
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         // Fetched once at construction rather than per row, so getView can inflate without looking
         // the service up again.
@@ -53,722 +53,722 @@ public class CustomAdapter extends BaseAdapter {
     /**
      * Same body as the Page1 overload, and so is every overload below it down to Page905.
      */
-    public CustomAdapter(Page2 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page2 page, String[] sironam, String[] duration, int[] images) {
 
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page3 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page3 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page4 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page4 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page5 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page5 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page6 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page6 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page7 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page7 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page8 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page8 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page9 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page9 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page10 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page10 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page11 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page11 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page12 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page12 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page13 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page13 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page14 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page14 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page15 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page15 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page16 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page16 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page17 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page17 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page18 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page18 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page19 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page19 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page20 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page20 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page21 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page21 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page22 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page22 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page23 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page23 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page24 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page24 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page25 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page25 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page26 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page26 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page27 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page27 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page28 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page28 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page29 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page29 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page30 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page30 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page31 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page31 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page32 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page32 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page33 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page33 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page34 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page34 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page35 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page35 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page36 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page36 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page101 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page101 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page102 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page102 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page103 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page103 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page104 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page104 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page105 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page105 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page201 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page201 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page202 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page202 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page203 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page203 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page204 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page204 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page205 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page205 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page301 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page301 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page302 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page302 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page303 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page303 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page304 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page304 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page305 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page305 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page401 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page401 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page402 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page402 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page403 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page403 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page404 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page404 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page405 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page405 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page501 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page501 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page502 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page502 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page503 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page503 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page504 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page504 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page505 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page505 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page601 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page601 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page602 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page602 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page603 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page603 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page604 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page604 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page605 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page605 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page701 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page701 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page702 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page702 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page703 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page703 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page704 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page704 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page705 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page705 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page801 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page801 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page802 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page802 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page803 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page803 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page804 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page804 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page805 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page805 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page901 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page901 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page902 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page902 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page903 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page903 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page904 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page904 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public CustomAdapter(Page905 mainActivity, String[] sironam, String[] duration, int[] images) {
+    public CustomAdapter(Page905 page, String[] sironam, String[] duration, int[] images) {
         this.sironam = sironam;
         this.duration = duration;
-        context = mainActivity;
+        context = page;
         this.imageid = images;
         inflater = (LayoutInflater)context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -788,8 +788,8 @@ public class CustomAdapter extends BaseAdapter {
      * of getItemAtPosition gets that number back and has to index the arrays itself.
      */
     @Override
-    public Object getItem(int arg0) {
-        return arg0;
+    public Object getItem(int position) {
+        return position;
     }
 
     /**
@@ -797,8 +797,8 @@ public class CustomAdapter extends BaseAdapter {
      * if the arrays are reordered.
      */
     @Override
-    public long getItemId(int arg0) {
-        return arg0;
+    public long getItemId(int position) {
+        return position;
     }
 
     /**
