@@ -130,108 +130,108 @@ public class Page203 extends AppCompatActivity {
                     // The intent is explicit, naming Vid_Play directly. startActivity is called on
                     // the activity itself, so the application context here only serves to build
                     // the intent.
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
                     // Every branch uses the same extra key and differs only in the value. Renaming
                     // the key means changing it in all twenty branches and in the screen that
                     // reads it.
-                    gameIntent.putExtra("Tobrik", "yhYFoO1ayPg");
-                    startActivity(gameIntent);
+                    intent.putExtra("Tobrik", "yhYFoO1ayPg");
+                    startActivity(intent);
                 }
 
                 else if (position == 1)
-                { Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik","DmdYhaYspKI");
-                    startActivity(gameIntent);
+                { Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik","DmdYhaYspKI");
+                    startActivity(intent);
                 }
                 else if (position ==2)
-                { Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik","RCFQqFSD_nc");
-                    startActivity(gameIntent);
+                { Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik","RCFQqFSD_nc");
+                    startActivity(intent);
                 }
                 else if (position ==3) {
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "6w0xRxp8Hzo");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "6w0xRxp8Hzo");
+                    startActivity(intent);
                 }
                 else if (position ==4) {
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "9v02rvRqsw0");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "9v02rvRqsw0");
+                    startActivity(intent);
                 }
                 else if (position ==5){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "dD9Y5ojCBKo");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "dD9Y5ojCBKo");
+                    startActivity(intent);
                 }
                 else if (position ==6){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "Qe9XxfTwExs");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "Qe9XxfTwExs");
+                    startActivity(intent);
                 }
                 else if (position ==7){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "bzP8ymww-QU");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "bzP8ymww-QU");
+                    startActivity(intent);
                 }
                 else if (position ==8){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "NGmv3PbQ7PM");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "NGmv3PbQ7PM");
+                    startActivity(intent);
                 }
                 else if (position ==9){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "dam4o3vo2kQ");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "dam4o3vo2kQ");
+                    startActivity(intent);
                 }
                 else if (position ==10){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "8yhyYW_qwr8");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "8yhyYW_qwr8");
+                    startActivity(intent);
                 }
                 else if (position ==11){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "gMVZQSVhjws");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "gMVZQSVhjws");
+                    startActivity(intent);
                 }
                 else if (position ==12){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "RwOM2iMxOco");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "RwOM2iMxOco");
+                    startActivity(intent);
                 }
                 else if (position ==13){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "u5YAVm_hSEc");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "u5YAVm_hSEc");
+                    startActivity(intent);
                 }
                 else if (position ==14){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "yF6l4uW4858");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "yF6l4uW4858");
+                    startActivity(intent);
                 }
                 else if (position ==15){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "QzNbaOOWQUc");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "QzNbaOOWQUc");
+                    startActivity(intent);
                 }
                 else if (position ==16){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "ITonmQUj128");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "ITonmQUj128");
+                    startActivity(intent);
                 }
                 else if (position ==17){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "mQGVKvAtyLg");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "mQGVKvAtyLg");
+                    startActivity(intent);
                 }
                 else if (position ==18){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "uQ-tQK3LqNM");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "uQ-tQK3LqNM");
+                    startActivity(intent);
                 }
                 else if (position ==19){
-                    Intent gameIntent = new Intent(getApplicationContext(), Vid_Play.class);
-                    gameIntent.putExtra("Tobrik", "NnTwuRDusHY");
-                    startActivity(gameIntent);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("Tobrik", "NnTwuRDusHY");
+                    startActivity(intent);
                 }
                 else {
 

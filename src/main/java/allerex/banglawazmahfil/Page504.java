@@ -93,9 +93,9 @@ public class Page504 extends AppCompatActivity {
         setContentView(R.layout.activity_page504);
 
         // The ad loads on every onCreate, including recreation after rotation.
-        AdView avd=(AdView)findViewById(R.id.adView);
+        AdView adView=(AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
-        avd.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         gridView = (GridView) findViewById(R.id.gridView);
         // The adapter is given these static arrays directly. Any change to them elsewhere in the

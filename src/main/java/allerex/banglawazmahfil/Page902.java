@@ -86,87 +86,87 @@ public class Page902 extends AppCompatActivity {
                 // Positions 0 to 19 match the twenty array entries. Each branch builds a fresh
                 // Intent for Vid_Play and differs only in the id string.
                 if (position == 0) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
                     // The extra key "videoId" must match the key the receiving activity reads;
                     // changing it in one branch alone breaks only that position.
-                    mm.putExtra("videoId", "nhb6kxITdV8");
-                    startActivity(mm);
+                    intent.putExtra("videoId", "nhb6kxITdV8");
+                    startActivity(intent);
                 } else if (position == 1) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "g4T6O8skv5E");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "g4T6O8skv5E");
+                    startActivity(intent);
                 } else if (position == 2) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "BG9B0CklzT8");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "BG9B0CklzT8");
+                    startActivity(intent);
                 } else if (position == 3) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "iUS3Ro8lrK0");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "iUS3Ro8lrK0");
+                    startActivity(intent);
                 } else if (position == 4) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "V1KR4qkJABE");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "V1KR4qkJABE");
+                    startActivity(intent);
                 } else if (position == 5) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "pA8ueBI3eXU");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "pA8ueBI3eXU");
+                    startActivity(intent);
                 } else if (position == 6) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "7yRZoofw9hQ");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "7yRZoofw9hQ");
+                    startActivity(intent);
                 } else if (position == 7) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "KhD2kvxW6eY");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "KhD2kvxW6eY");
+                    startActivity(intent);
                 } else if (position == 8) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "yBl0PRseAc0");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "yBl0PRseAc0");
+                    startActivity(intent);
                 } else if (position == 9) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "dbKlGVn095w");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "dbKlGVn095w");
+                    startActivity(intent);
                 } else if (position == 10) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "OsXG9Gzy4qk");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "OsXG9Gzy4qk");
+                    startActivity(intent);
                 } else if (position == 11) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "1aG0RCWiLd0");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "1aG0RCWiLd0");
+                    startActivity(intent);
                 } else if (position == 12) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "GYg5yccdfgk");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "GYg5yccdfgk");
+                    startActivity(intent);
                 } else if (position == 13) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "8qEhkbjevWs");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "8qEhkbjevWs");
+                    startActivity(intent);
                 } else if (position == 14) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "XSlGgC-RhiA");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "XSlGgC-RhiA");
+                    startActivity(intent);
                 } else if (position == 15) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "4KWrEj1dH7k");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "4KWrEj1dH7k");
+                    startActivity(intent);
                 } else if (position == 16) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "GZbecUA5DgI");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "GZbecUA5DgI");
+                    startActivity(intent);
                 } else if (position == 17) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "I6tv9MYTltk");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "I6tv9MYTltk");
+                    startActivity(intent);
                 } else if (position == 18) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "wZLngc2IYi4");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "wZLngc2IYi4");
+                    startActivity(intent);
                 } else if (position == 19) {
-                    Intent mm = new Intent(getApplicationContext(), Vid_Play.class);
-                    mm.putExtra("videoId", "nFbnVcPLWmA");
-                    startActivity(mm);
+                    Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
+                    intent.putExtra("videoId", "nFbnVcPLWmA");
+                    startActivity(intent);
                 } else {
                     // Reached only if the grid reports a position above 19, that is, if the
                     // adapter shows more cells than the chain has branches. Any new entry added to
